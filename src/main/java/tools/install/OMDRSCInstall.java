@@ -49,11 +49,9 @@ public static void main(String args[])
 				else						
 					if( args[0].equalsIgnoreCase("-ic"))
 					{
-						String inifile = args[1];
-						
 					    // The third command-line argument is passed first and the ini file second,
 					    // the reverse of their order on the command line.
-					    integrationInstall.install(args[2] , inifile);
+					    integrationInstall.install(args[2] , args[1]);
 						return;
 					}					
 				else
